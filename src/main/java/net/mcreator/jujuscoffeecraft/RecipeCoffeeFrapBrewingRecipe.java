@@ -1,0 +1,27 @@
+package net.mcreator.jujuscoffeecraft;
+
+import net.mcreator.jujuscoffeecraft.item.CoffeeFrappuccinoItem;
+import net.mcreator.jujuscoffeecraft.item.CupwithCrushedIceItem;
+import net.mcreator.jujuscoffeecraft.item.RoastedCoffeeBeansItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@JujusCoffeecraftModElements.ModElement.Tag
+public class RecipeCoffeeFrapBrewingRecipe extends JujusCoffeecraftModElements.ModElement {
+
+	public RecipeCoffeeFrapBrewingRecipe(JujusCoffeecraftModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Roasted beans go in the bottle slots and the cup with crushed ice goes in the top slot.
+		// Swapping the first two arguments swaps the slots. This runs after registration.
+		BrewingRecipeRegistry.addRecipe(
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CupwithCrushedIceItem.block, (int) (1))}),
+				new ItemStack(CoffeeFrappuccinoItem.block, (int) (1)));
+	}
+}

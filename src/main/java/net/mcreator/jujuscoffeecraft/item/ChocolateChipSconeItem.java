@@ -1,0 +1,43 @@
+package net.mcreator.jujuscoffeecraft.item;
+
+import net.mcreator.jujuscoffeecraft.JujusCoffeecraftModElements;
+import net.mcreator.jujuscoffeecraft.itemgroup.JujuCoffeecraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusCoffeecraftModElements.ModElement.Tag
+public class ChocolateChipSconeItem extends JujusCoffeecraftModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it is null until then. The path must stay equal to
+	 * the name set in the constructor below.
+	 */
+	@ObjectHolder("jujus_coffeecraft:chocolate_chip_scone")
+	public static final Item block = null;
+
+	public ChocolateChipSconeItem(JujusCoffeecraftModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred through a supplier, so no item exists until the list is consumed.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(JujuCoffeecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("chocolate_chip_scone");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.jujuscoffeecraft.item;
+
+import net.mcreator.jujuscoffeecraft.JujusCoffeecraftModElements;
+import net.mcreator.jujuscoffeecraft.itemgroup.JujuCoffeecraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusCoffeecraftModElements.ModElement.Tag
+public class PSLItem extends JujusCoffeecraftModElements.ModElement {
+	/**
+	 * Injected by Forge after registration and null before it. The path must equal "psl" below.
+	 */
+	@ObjectHolder("jujus_coffeecraft:psl")
+	public static final Item block = null;
+	public PSLItem(JujusCoffeecraftModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Food values 4 and 0.3f, the same as the iced PSL, scone and cupcake.
+			super(new Item.Properties().func_200916_a(JujuCoffeecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("psl");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			// Drinking animation, with the sound returned below.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}

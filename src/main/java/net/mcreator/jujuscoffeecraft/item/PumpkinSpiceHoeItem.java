@@ -1,0 +1,54 @@
+package net.mcreator.jujuscoffeecraft.item;
+
+import net.mcreator.jujuscoffeecraft.JujusCoffeecraftModElements;
+import net.mcreator.jujuscoffeecraft.itemgroup.JujuCoffeecraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JujusCoffeecraftModElements.ModElement.Tag
+public class PumpkinSpiceHoeItem extends JujusCoffeecraftModElements.ModElement {
+	@ObjectHolder("jujus_coffeecraft:pumpkin_spice_hoe")
+	public static final Item block = null;
+
+	public PumpkinSpiceHoeItem(JujusCoffeecraftModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is tier 1 plus 0, so 1, shown as 2 with the player's base 1. Speed -3 on
+		// base 4 gives 1 swing per second.
+		elements.items
+				.add(() -> (Item) new HoeItem(new IItemTier() {
+					// Tier: 100 uses, mining speed 12, harvest level 4, enchantability 10.
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// Empty ingredient, so no item repairs this hoe in an anvil.
+						return Ingredient.field_193370_a;
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(JujuCoffeecraftItemGroup.tab)) {
+				}.setRegistryName("pumpkin_spice_hoe"));
+	}
+}
