@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityClassification; not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.IItemTier; not the game.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/** The tier a tool is made of. */
+public interface IItemTier {
+	/** getMaxUses */
+	int func_200926_a();
+
+	/** getEfficiency */
+	float func_200928_b();
+
+	/** getAttackDamage */
+	float func_200929_c();
+
+	/** getHarvestLevel */
+	int func_200925_d();
+
+	/** getEnchantability */
+	int func_200927_e();
+
+	/** getRepairMaterial */
+	Ingredient func_200924_f();
+}

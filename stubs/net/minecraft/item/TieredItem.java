@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem; not the game.
+package net.minecraft.item;
+
+/** A tool made of a tier: it wears out after the tier's uses and enchants as the tier does. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+}
