@@ -56,6 +56,17 @@ public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	/** Writes the final @ObjectHolder fields, as Forge writes them. */
+	private static final sun.misc.Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (sun.misc.Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private static Dist loaded;
 	private static EntityRendererManager renderManager;
 
@@ -151,17 +162,6 @@ public final class ModLoader {
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-		}
-	}
-
-	private static final sun.misc.Unsafe UNSAFE;
-	static {
-		try {
-			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			UNSAFE = (sun.misc.Unsafe) theUnsafe.get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new ExceptionInInitializerError(e);
 		}
 	}
 
