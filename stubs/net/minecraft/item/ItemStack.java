@@ -22,7 +22,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** getItem: null for an empty stack. */
+	/** getItem: null for ItemStack.EMPTY; a broken stack keeps its item with a count of 0. */
 	public Item func_77973_b() {
 		return item;
 	}
