@@ -17,11 +17,11 @@ public class RecipeCoffeeFrapBrewingRecipe extends JujusCoffeecraftModElements.M
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Roasted beans go in the bottle slots and the cup with crushed ice goes in the top slot.
-		// Swapping the first two arguments swaps the slots. This runs after registration.
+		// The cup with crushed ice goes in the bottle slots and the roasted beans go in the top slot,
+		// so each cup becomes one frappuccino. This runs after registration.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CupwithCrushedIceItem.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
 				new ItemStack(CoffeeFrappuccinoItem.block, (int) (1)));
 	}
 }

@@ -31,8 +31,8 @@ class BrewingTest {
 	void brewingStandGivesTheModsDrinks() {
 		assertEquals("jujus_coffeecraft:black_coffee", brew(CoffeeCupItem.block, RoastedCoffeeBeansItem.block));
 		assertEquals("jujus_coffeecraft:iced_coffee", brew(PlasticCupwithIceItem.block, RoastedCoffeeBeansItem.block));
-		assertEquals("jujus_coffeecraft:coffee_frappuccino", brew(RoastedCoffeeBeansItem.block, CupwithCrushedIceItem.block));
-		// The cup and the beans swapped between the slots brew nothing.
-		assertEquals("nothing", brew(RoastedCoffeeBeansItem.block, CoffeeCupItem.block));
+		assertEquals("jujus_coffeecraft:coffee_frappuccino", brew(CupwithCrushedIceItem.block, RoastedCoffeeBeansItem.block));
+		// The cup and the beans swapped between the slots brew nothing: beans never become a drink.
+		assertEquals("nothing", brew(RoastedCoffeeBeansItem.block, CupwithCrushedIceItem.block));
 	}
 }

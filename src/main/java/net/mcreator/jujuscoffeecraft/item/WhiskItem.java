@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiskItem extends JujusCoffeecraftModElements.ModElement {
 	/**
 	 * Forge fills this from the registry entry with this id. It stays null until then, and "whisk"
-	 * on line 31 must match the id's path.
+	 * in setRegistryName below must match the id's path.
 	 */
 	@ObjectHolder("jujus_coffeecraft:whisk")
 	public static final Item block = null;

@@ -32,7 +32,7 @@ public class YellowDrinkItem extends JujusCoffeecraftModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(JujuCoffeecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must match the path of the holder id on line 90.
+			// Must match the path of the holder id above.
 			setRegistryName("yellow_drink");
 		}
 
