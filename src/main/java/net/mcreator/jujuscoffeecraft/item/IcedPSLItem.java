@@ -35,7 +35,7 @@ public class IcedPSLItem extends JujusCoffeecraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// DRINK gives the drinking animation, paired with the sound returned below.
 			return UseAction.DRINK;
 		}

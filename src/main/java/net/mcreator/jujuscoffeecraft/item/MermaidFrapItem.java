@@ -34,7 +34,7 @@ public class MermaidFrapItem extends JujusCoffeecraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Drinking animation rather than eating, with the sound below.
 			return UseAction.DRINK;
 		}

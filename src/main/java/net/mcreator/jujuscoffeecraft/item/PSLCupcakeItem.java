@@ -35,7 +35,7 @@ public class PSLCupcakeItem extends JujusCoffeecraftModElements.ModElement {
 		 * No sound override here, unlike the drinks. EAT selects the eating animation.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -34,7 +34,7 @@ public class PSLItem extends JujusCoffeecraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Drinking animation, with the sound returned below.
 			return UseAction.DRINK;
 		}

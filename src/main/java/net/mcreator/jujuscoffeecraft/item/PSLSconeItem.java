@@ -35,7 +35,7 @@ public class PSLSconeItem extends JujusCoffeecraftModElements.ModElement {
 		 * EAT, not DRINK, and no sound override, unlike the drinks.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -36,7 +36,7 @@ public class PumpkinChocolateChipCookieItem extends JujusCoffeecraftModElements.
 		 * Eating animation, and no drink sound is overridden.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

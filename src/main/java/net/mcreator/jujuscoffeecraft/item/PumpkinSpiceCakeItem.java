@@ -33,7 +33,7 @@ public class PumpkinSpiceCakeItem extends JujusCoffeecraftModElements.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Eating animation, with no sound override.
 			return UseAction.EAT;
 		}

@@ -33,7 +33,7 @@ public class PumpkinSpiceCocoaItem extends JujusCoffeecraftModElements.ModElemen
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT with no sound override, so it uses the eating animation.
 			return UseAction.EAT;
 		}
