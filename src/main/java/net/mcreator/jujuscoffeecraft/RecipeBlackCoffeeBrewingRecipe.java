@@ -20,8 +20,8 @@ public class RecipeBlackCoffeeBrewingRecipe extends JujusCoffeecraftModElements.
 		// Forge puts the first Ingredient in the bottle slots and the second in the top slot.
 		// Common setup fires after registration, so the item fields are set here.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoffeeCupItem.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
-				new ItemStack(BlackCoffeeItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CoffeeCupItem.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, 1)}),
+				new ItemStack(BlackCoffeeItem.block, 1));
 	}
 }

@@ -20,8 +20,8 @@ public class RecipeCoffeeFrapBrewingRecipe extends JujusCoffeecraftModElements.M
 		// The cup with crushed ice goes in the bottle slots and the roasted beans go in the top slot,
 		// so each cup becomes one frappuccino. This runs after registration.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CupwithCrushedIceItem.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
-				new ItemStack(CoffeeFrappuccinoItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CupwithCrushedIceItem.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, 1)}),
+				new ItemStack(CoffeeFrappuccinoItem.block, 1));
 	}
 }

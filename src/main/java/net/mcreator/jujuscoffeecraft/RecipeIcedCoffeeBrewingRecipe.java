@@ -20,8 +20,8 @@ public class RecipeIcedCoffeeBrewingRecipe extends JujusCoffeecraftModElements.M
 		// The plastic cup with ice fills the bottle slots and the beans go in the top slot. Common
 		// setup fires after registration, so both item fields are set.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlasticCupwithIceItem.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, (int) (1))}),
-				new ItemStack(IcedCoffeeItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlasticCupwithIceItem.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RoastedCoffeeBeansItem.block, 1)}),
+				new ItemStack(IcedCoffeeItem.block, 1));
 	}
 }

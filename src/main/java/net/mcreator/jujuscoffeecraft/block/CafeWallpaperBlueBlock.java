@@ -53,7 +53,7 @@ public class CafeWallpaperBlueBlock extends JujusCoffeecraftModElements.ModEleme
 			// passes through unchanged, and the fallback list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

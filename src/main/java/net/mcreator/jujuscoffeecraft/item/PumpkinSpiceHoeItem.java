@@ -22,7 +22,7 @@ public class PumpkinSpiceHoeItem extends JujusCoffeecraftModElements.ModElement 
 		// Damage bonus is tier 1 plus 0, so 1, shown as 2 with the player's base 1. Speed -3 on
 		// base 4 gives 1 swing per second.
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					// Tier: 100 uses, mining speed 12, harvest level 4, enchantability 10.
 					public int func_200926_a() {
 						return 100;

@@ -22,7 +22,7 @@ public class PumpkinSpicePickaxeItem extends JujusCoffeecraftModElements.ModElem
 		// Damage bonus is tier 4 plus 1, so 5, shown as 6 with the player's base 1. Speed -3 on
 		// base 4 gives 1 swing per second.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}

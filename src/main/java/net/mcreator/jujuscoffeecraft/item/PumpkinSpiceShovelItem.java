@@ -22,7 +22,7 @@ public class PumpkinSpiceShovelItem extends JujusCoffeecraftModElements.ModEleme
 		// Damage bonus is tier 1 plus 1, so 2, shown as 3 with the player's base 1. Speed -3 on
 		// base 4 gives 1 swing per second.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}

@@ -22,7 +22,7 @@ public class PumpkinSpiceSwordItem extends JujusCoffeecraftModElements.ModElemen
 		// Damage bonus is tier 4 plus 3, so 7, shown as 8 with the player's base 1. Speed -3 on
 		// base 4 gives 1 swing per second.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}

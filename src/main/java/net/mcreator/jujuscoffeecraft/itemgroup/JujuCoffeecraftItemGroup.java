@@ -26,7 +26,7 @@ public class JujuCoffeecraftItemGroup extends JujusCoffeecraftModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The holder field is read when this runs, not when the tab is created, so it need
 				// not be filled yet at creation.
-				return new ItemStack(RoastedCoffeeBeansItem.block, (int) (1));
+				return new ItemStack(RoastedCoffeeBeansItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
